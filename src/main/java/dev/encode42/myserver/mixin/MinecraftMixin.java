@@ -15,8 +15,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(Minecraft.class)
 public class MinecraftMixin implements MinecraftAccessor {
     /**
-     * Set just before connecting through the join button and cleared at the end of every
-     * disconnectFromWorld call.
+     * Set just before connecting through the join button and cleared when the title screen is
+     * built and at the end of every disconnectFromWorld call.
      */
     @Unique private boolean myserver$isSpecialServer = false;
 

@@ -71,6 +71,8 @@ public class TitleScreenMixin extends Screen {
             )
     )
     private void addJoinButton(int baseY, int rowHeight, CallbackInfoReturnable<Integer> callbackInfoReturnable) {
+        // A join that failed or was cancelled returns here without a disconnect, so clear its mark.
+        ((MinecraftAccessor) minecraft).myserver$setSpecialServer(false);
         ServerData data = MyServerConfig.getServerData();
         // An address made only of whitespace also counts as not configured.
         boolean hasAddress = !data.ip.isBlank();
