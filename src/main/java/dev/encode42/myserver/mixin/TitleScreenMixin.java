@@ -78,10 +78,6 @@ public class TitleScreenMixin extends Screen {
         boolean hasAddress = !data.ip.isBlank();
 
         Button joinServerButton = Button.builder(Component.translatable("selectServer.select"), button -> {
-            // Given to the connect screen as its parent, so backing out lands on a fresh title
-            // screen.
-            TitleScreen screen = new TitleScreen();
-
             // Without an address, open the config screen instead of connecting
             if (!hasAddress) {
                 minecraft.gui.setScreen(MidnightConfig.getScreen(this, MyServer.MOD_ID));
@@ -89,15 +85,15 @@ public class TitleScreenMixin extends Screen {
             }
 
             ((MinecraftAccessor) minecraft).myserver$setSpecialServer(true);
-            ConnectScreen.startConnecting(screen, minecraft, ServerAddress.parseString(data.ip), data, false, null);
+            // A fresh title screen is the connect screen's parent, so backing out lands on it.
+            ConnectScreen.startConnecting(new TitleScreen(), minecraft, ServerAddress.parseString(data.ip), data, false, null);
         })
         .width(176)
         .pos(width / 2 - 100, baseY)
         .build();
 
         if (!hasAddress) {
-            Tooltip tooltip = Tooltip.create(Component.translatable("title.multiplayer.disabled.not-configured"));
-            joinServerButton.setTooltip(tooltip);
+            joinServerButton.setTooltip(Tooltip.create(Component.translatable("title.multiplayer.disabled.not-configured")));
         }
 
         addRenderableWidget(joinServerButton);
